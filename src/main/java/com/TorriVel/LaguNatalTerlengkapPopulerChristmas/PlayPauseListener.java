@@ -20,8 +20,8 @@ class PlayPauseListener implements View.OnClickListener {
         // Re-read on every click, so the end time and seeking use the current track length.
         activity.duration = activity.mediaPlayer.getDuration();
         int durationInSeconds = activity.duration / 1000 % 60;
-        // For example, 215000 ms gives 3 minutes and 35 seconds, shown as "03.35".
-        String ms = "0" + activity.duration / 60000 % 60 + "." + durationInSeconds;
+        // For example, 185000 ms gives 3 minutes and 5 seconds, shown as "03.05".
+        String ms = "0" + activity.duration / 60000 % 60 + "." + activity.padTwoDigits(durationInSeconds);
         CharSequence bl = ms;
         String bl1 = String.valueOf(bl);
 
@@ -50,8 +50,8 @@ class PlayPauseListener implements View.OnClickListener {
 
             activity.startTimerView.startAnimation(anim);
             activity.playPauseButton.setImageResource(R.drawable.play_btn);
-            if (activity.interstitialAd.a()) {
-                activity.interstitialAd.b();
+            if (activity.interstitialAd.isLoaded()) {
+                activity.interstitialAd.show();
             }
         }
 

@@ -11,8 +11,8 @@ class PlaybackCompleteListener implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.b();
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         }
         // Resets the icon to play once the track ends, so the next click restarts playback.
         activity.playPauseButton.setImageResource(R.drawable.play_btn);

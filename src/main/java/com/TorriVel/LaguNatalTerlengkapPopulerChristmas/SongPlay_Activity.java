@@ -10,8 +10,9 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Plays one song chosen by index, shows its title and lyrics, and tracks progress on a seek bar,
@@ -52,7 +53,7 @@ public class SongPlay_Activity extends Activity {
       /**
        * Non-null from onCreate until onDestroy releases and clears it.
        */
-      MediaPlayer mp;
+      MediaPlayer mediaPlayer;
       /**
        * Track length in milliseconds, used as the divisor in updateSeekBar. As an int field it
        * starts at 0, so it must be set to the real length before the seek bar is updated.
@@ -63,7 +64,7 @@ public class SongPlay_Activity extends Activity {
       /**
        * Assigned in onCreate before the first call to requestInterstitialAd.
        */
-      com.google.android.gms.ads.h admobInterAD;
+      InterstitialAd interstitialAd;
 	  /**
 	   * Display titles, in the same order as songLyrics and songResources. Entry i of each array
 	   * belongs to the same song, and the "position" extra selects i. Adding, removing or
@@ -2524,23 +2525,23 @@ public class SongPlay_Activity extends Activity {
       R.raw.yesus2, R.raw.you };
 
     /**
-     * Precondition: admobInterAD has been assigned, which onCreate does just before the first
+     * Precondition: interstitialAd has been assigned, which onCreate does just before the first
      * call. Called earlier, this method throws NullPointerException. Each call constructs a new
-     * c_2.a, so nothing from an earlier request is reused.
+     * AdRequest.Builder, so nothing from an earlier request is reused.
      */
     private void requestInterstitialAd() {
 
         // Prepare an AdRequest.
-        c_2 adRequest = new c_2.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // load adRequest.
-        admobInterAD.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
     
     /**
      * Builds the screen for the song named by the "position" extra. The order is window setup,
      * ads, view lookups, title and lyrics, the player, and then the listeners. Listeners come last
-     * so that each one is handed an activity whose views and mp are already assigned.
+     * so that each one is handed an activity whose views and mediaPlayer are already assigned.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -2557,18 +2558,18 @@ public class SongPlay_Activity extends Activity {
         // findViewById returns null when the layout has no view with this id, and the call on the
         // next line would then throw.
         adView = (AdView) findViewById(R.id.adView);
-    	// The banner starts from its own new c_2.a instance. Nothing built here is shared with
-    	// requestInterstitialAd.
-    	c_2 adRequest = new c_2.a().a();
-    	adView.a(adRequest);
+    	// The banner starts from its own new AdRequest.Builder instance. Nothing built here is
+    	// shared with requestInterstitialAd.
+    	AdRequest adRequest = new AdRequest.Builder().build();
+    	adView.loadAd(adRequest);
     	
     	// Assigned here, ahead of requestInterstitialAd below, because that method calls on
-    	// admobInterAD without a null check.
-    	admobInterAD = new com.google.android.gms.ads.h(this);
+    	// interstitialAd without a null check.
+    	interstitialAd = new InterstitialAd(this);
     	// The value comes from the string resource admob_publisher_interstitial_id. getString
     	// throws Resources.NotFoundException if that resource is missing. This call stays ahead of
     	// requestInterstitialAd so the string is passed in before the request is made.
-    	admobInterAD.a(getResources().getString(R.string.admob_publisher_interstitial_id));
+    	interstitialAd.setAdUnitId(getResources().getString(R.string.admob_publisher_interstitial_id));
         	
     	// request an interstitial ad
     	requestInterstitialAd();
@@ -2600,9 +2601,9 @@ public class SongPlay_Activity extends Activity {
 
         // MediaPlayer.create returns a player that is already prepared, so start() can follow
         // without a prepare() call. It returns null when the resource cannot be opened or decoded.
-        // The listener calls below use mp without a check, so the chosen raw resource must be
-        // playable.
-        mp = MediaPlayer.create(this, songResources[songPosition]);
+        // The listener calls below use mediaPlayer without a check, so the chosen raw resource must
+        // be playable.
+        mediaPlayer = MediaPlayer.create(this, songResources[songPosition]);
         
         bindPlayPauseButton();
         
@@ -2618,11 +2619,11 @@ public class SongPlay_Activity extends Activity {
         
         // The buffering callback reports a percentage from 0 to 100 of the content buffered so
         // far.
-        mp.setOnBufferingUpdateListener(new BufferingUpdateListener(this));
+        mediaPlayer.setOnBufferingUpdateListener(new BufferingUpdateListener(this));
         
         // The completion callback fires when the track reaches its end, unless looping is enabled.
         // The next scheduled tick then stops rescheduling because isPlaying() is false.
-        mp.setOnCompletionListener(new PlaybackCompleteListener(this));
+        mediaPlayer.setOnCompletionListener(new PlaybackCompleteListener(this));
 
     }
     
@@ -2636,8 +2637,8 @@ public class SongPlay_Activity extends Activity {
     /**
      * Moves the seek bar to the player's current position and, while playback continues, schedules
      * itself again one second later through handler. It must run on the main thread because it
-     * writes to a view. It needs mp to be non-null, which holds from onCreate until onDestroy
-     * clears the field.
+     * writes to a view. It needs mediaPlayer to be non-null, which holds from onCreate until
+     * onDestroy clears the field.
      */
     final void updateSeekBar() {
         // Casting both operands to float keeps the division from truncating. In integer math,
@@ -2649,7 +2650,7 @@ public class SongPlay_Activity extends Activity {
         // after it, and the int cast turns those into 0 and Integer.MAX_VALUE. A float holds whole
         // milliseconds exactly up to 2^24, about four and a half hours, so rounding does not
         // matter at song lengths.
-        int progress = (int) ((float)mp.getCurrentPosition() / (float)duration * 100);
+        int progress = (int) ((float)mediaPlayer.getCurrentPosition() / (float)duration * 100);
 
         // setProgress clamps its argument to the bar's range, so an out-of-range value such as
         // Integer.MAX_VALUE simply pins the thumb at the end.
@@ -2660,7 +2661,7 @@ public class SongPlay_Activity extends Activity {
         // by calling updateSeekBar again once playback resumes. Each call that finds the player
         // playing queues one more runnable. Calling it while a tick is already pending starts a
         // second chain that also repeats every second.
-        if (mp.isPlaying()) {
+        if (mediaPlayer.isPlaying()) {
             // r is overwritten on every tick, so it only ever refers to the most recently posted
             // runnable, and that is the one onDestroy removes.
             r = new ProgressUpdater(this);
@@ -2694,13 +2695,13 @@ public class SongPlay_Activity extends Activity {
         // stop() is valid in the prepared, started, paused, stopped and playback-completed states,
         // and create() leaves the player prepared. In the error state, stop() throws
         // IllegalStateException.
-        mp.stop();
+        mediaPlayer.stop();
         // release() frees the native decoder resources. The instance cannot be used again
         // afterwards, so each new screen builds its own player in onCreate.
-        mp.release();
+        mediaPlayer.release();
         // Clearing the field makes any later use fail as a NullPointerException instead of
         // reaching the released player.
-        mp = null;
+        mediaPlayer = null;
         // Only the runnable currently stored in r is removed. A separate chain started by an
         // earlier call to updateSeekBar would keep its own runnable queued.
         handler.removeCallbacks(r);

@@ -55,8 +55,10 @@ public class MainActivityTest {
 		int columns = width / (activity.photoSize + activity.photoSpacing);
 		assertEquals(columns, activity.photoAdapter.getColumnCount());
 		View cell = activity.photoAdapter.getView(0, null, activity.gridView);
-		assertEquals(width / columns - activity.photoSpacing,
-				cell.findViewById(R.id.cover).getLayoutParams().height);
+		int height = cell.findViewById(R.id.cover).getLayoutParams().height;
+		assertEquals(width / columns - activity.photoSpacing, height);
+		assertEquals(columns, activity.gridView.getNumColumns());
+		assertEquals(height, activity.gridView.getColumnWidth());
 	}
 
 	@Test

@@ -126,33 +126,33 @@ public class SongPlay_Activity extends Activity {
     	"\n<br>\n<br>Come to Bethlehem and see\n<br>Him Whose birth the angels sing;\n<br>Come, adore on bended knee,\n<br>Christ the Lord, the newborn King." +
     	"\n<br>\n<br>Gloria\n<br>Gloria\n<br>Gloria\n<br>Gloria, in excelsis Deo!\n<br>in excelsis Deo!\n<br>in excelsis Deo!",
     	//auld lang syne
-    	"Should auld acquaintance be forgot,\nAnd never brought to mind ?\nShould auld acquaintance be forgot," +
-    	"\nAnd auld lang syne ?" +
-    	"\n" + "\nFor auld lang syne, my dear ," +
-    	"\nFor auld lang syne,\nWe\u2019ll take a cup o\u2019 kindness yet," +
-    	"\nFor auld lang syne." +
-    	"\n" + "\nKini tiba saatnya untuk berpisah" +
-    	"\nSlamat tinggal tahun yang lama" +
-    	"\nPenuh kenangan" +
-    	"\n" + "\nSemoga di tahun yang baru Tuhan memberkati" +
-    	"\nKebahagiaan lebih dari tahun yang silam" +
-    	"\n" + "\nSemoga di tahun yang baru Tuhan memberkati" +
-    	"\nKebahagiaan yang lebih dari tahun yang silam" +
-    	"\n" + "\nShould auld acquaintance be forgot," +
-    	"\nAnd never brought to mind ?" +
-    	"\nShould auld acquaintance be forgot," +
-    	"\nAnd auld lang syne ?" +
-    	"\n" + "\nFor auld lang syne, my dear ," +
-    	"\nFor auld lang syne," +
-    	"\nWe\u2019ll take a cup o\u2019 kindness yet," +
-    	"\nFor auld lang syne." +
-    	"\n" + "\nKini tiba saatnya untuk berpisah" +
-    	"\nSlamat tinggal tahun yang lama" +
-    	"\nPenuh kenangan" +
-    	"\n" + "\nSemoga di tahun yang baru Tuhan memberkati" +
-    	"\nKebahagiaan yang lebih dari tahun yang silam" +
-    	"\n" + "\nSemoga di tahun yang baru Tuhan memberkati" +
-    	"\nKebahagiaan yang lebih dari tahun yang silam",
+    	"Should auld acquaintance be forgot,\n<br>And never brought to mind ?\n<br>Should auld acquaintance be forgot," +
+    	"\n<br>And auld lang syne ?" +
+    	"\n<br>" + "\n<br>For auld lang syne, my dear ," +
+    	"\n<br>For auld lang syne,\n<br>We\u2019ll take a cup o\u2019 kindness yet," +
+    	"\n<br>For auld lang syne." +
+    	"\n<br>" + "\n<br>Kini tiba saatnya untuk berpisah" +
+    	"\n<br>Slamat tinggal tahun yang lama" +
+    	"\n<br>Penuh kenangan" +
+    	"\n<br>" + "\n<br>Semoga di tahun yang baru Tuhan memberkati" +
+    	"\n<br>Kebahagiaan lebih dari tahun yang silam" +
+    	"\n<br>" + "\n<br>Semoga di tahun yang baru Tuhan memberkati" +
+    	"\n<br>Kebahagiaan yang lebih dari tahun yang silam" +
+    	"\n<br>" + "\n<br>Should auld acquaintance be forgot," +
+    	"\n<br>And never brought to mind ?" +
+    	"\n<br>Should auld acquaintance be forgot," +
+    	"\n<br>And auld lang syne ?" +
+    	"\n<br>" + "\n<br>For auld lang syne, my dear ," +
+    	"\n<br>For auld lang syne," +
+    	"\n<br>We\u2019ll take a cup o\u2019 kindness yet," +
+    	"\n<br>For auld lang syne." +
+    	"\n<br>" + "\n<br>Kini tiba saatnya untuk berpisah" +
+    	"\n<br>Slamat tinggal tahun yang lama" +
+    	"\n<br>Penuh kenangan" +
+    	"\n<br>" + "\n<br>Semoga di tahun yang baru Tuhan memberkati" +
+    	"\n<br>Kebahagiaan yang lebih dari tahun yang silam" +
+    	"\n<br>" + "\n<br>Semoga di tahun yang baru Tuhan memberkati" +
+    	"\n<br>Kebahagiaan yang lebih dari tahun yang silam",
     	//ave Maria ver. 1 
     	"Ave Maria\n<br>Gratia plena\n<br>Dominus tecum" +
     	"\n<br>\n<br>Benedicta tu \n<br>In mulieribus" +

@@ -67,6 +67,14 @@ public class SongPlayActivityTest {
 	}
 
 	@Test
+	public void theThirdSongsLyricsKeepTheirLineBreaks() {
+		SongPlay_Activity third = Robolectric.buildActivity(SongPlay_Activity.class,
+				songIntent().putExtra("position", 2)).setup().get();
+		assertTrue(third.lyricsView.getText().toString()
+				.startsWith("Should auld acquaintance be forgot, \nAnd never brought to mind ? \n"));
+	}
+
+	@Test
 	public void extrasWithoutAPositionOpenTheFirstSong() {
 		SongPlay_Activity first = Robolectric.buildActivity(SongPlay_Activity.class,
 				songIntent().putExtra("other", 1)).setup().get();

@@ -21,13 +21,11 @@ class PlayPauseListener implements View.OnClickListener {
         activity.duration = activity.mediaPlayer.getDuration();
         int durationInSeconds = activity.duration / 1000 % 60;
         // For example, 185000 ms gives 3 minutes and 5 seconds, shown as "03.05".
-        String ms = "0" + activity.duration / 60000 % 60 + "." + activity.padTwoDigits(durationInSeconds);
-        CharSequence bl = ms;
-        String bl1 = String.valueOf(bl);
+        String endTime = "0" + activity.duration / 60000 % 60 + "." + activity.padTwoDigits(durationInSeconds);
 
 
 
-        activity.endTimerView.setText(bl1);
+        activity.endTimerView.setText(endTime);
 
         // Toggles playback, so the button and timer state must mirror isPlaying.
         if(!activity.mediaPlayer.isPlaying()){

@@ -14,14 +14,12 @@ class ProgressUpdater implements Runnable {
         activity.updateSeekBar();
 
         // Displaying current playback position
-        int playCounter = activity.mediaPlayer.getCurrentPosition();
+        int currentPosition = activity.mediaPlayer.getCurrentPosition();
         // This is the seconds part of the position, 0–59.
-        int minutes = playCounter / 1000 % 60;
+        int positionInSeconds = currentPosition / 1000 % 60;
         // The minutes part is prefixed with "0", and the seconds are passed through padTwoDigits.
-        String ms = "0" + playCounter / 60000 % 60 + "." + String.valueOf((Object) activity.padTwoDigits(minutes));
-        CharSequence bl = ms;
-        String bl1 = String.valueOf(bl);
+        String elapsedTime = "0" + currentPosition / 60000 % 60 + "." + activity.padTwoDigits(positionInSeconds);
 
-        activity.startTimerView.setText(bl1);
+        activity.startTimerView.setText(elapsedTime);
     }
 }

@@ -2675,10 +2675,9 @@ public class SongPlay_Activity extends Activity {
     /**
      * Left-pads a number to at least two digits for the timer texts. For example, 7 gives "07", 42
      * gives "42", and 125 stays "125", so minutes past 99 are not cut. A negative input yields
-     * text such as "0-5", so callers should pass only values from 0 up. The return type is Object,
-     * so callers use the result through string concatenation or toString().
+     * text such as "0-5", so callers should pass only values from 0 up.
      */
-    final Object padTwoDigits(int n) {
+    final String padTwoDigits(int n) {
         return n >= 10 ? String.valueOf(n) : "0" + String.valueOf(n);
     }
 

@@ -10,9 +10,9 @@ public class GridItem {
 	String text;
 	Bitmap image;
 
-	public GridItem(Bitmap bit, String text1) {
-		image = bit;
-		text = text1;
+	public GridItem(Bitmap image, String text) {
+		this.image = image;
+		this.text = text;
 
 	}
 

@@ -48,11 +48,11 @@ public class PhotoAdapter extends ArrayAdapter<GridItem> {
     	if(null==convertView){
             convertView= inflater.inflate(R.layout.gridphoto_item, null);
         }
-        ImageView saver = (ImageView) convertView.findViewById(R.id.cover);
+        ImageView coverView = (ImageView) convertView.findViewById(R.id.cover);
         TextView textView = (TextView) convertView.findViewById(R.id.title);
-        saver.setLayoutParams(layoutParams);
-        if (saver.getLayoutParams().height != itemHeight) {
-        	saver.setLayoutParams(layoutParams);
+        coverView.setLayoutParams(layoutParams);
+        if (coverView.getLayoutParams().height != itemHeight) {
+        	coverView.setLayoutParams(layoutParams);
         }
         
               // The position indexes the same list that was passed to the superclass, so it
@@ -60,7 +60,7 @@ public class PhotoAdapter extends ArrayAdapter<GridItem> {
               GridItem item = items.get(position);
         textView.setText(item.getText());
       
-        saver.setImageBitmap(item.getImage());
+        coverView.setImageBitmap(item.getImage());
 
         return convertView;
     }

@@ -16,9 +16,9 @@ class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 		if (activity.photoAdapter.getColumnCount() == 0) {
 			// Uses integer division. With a width of 720, size 100 and spacing 10, that gives
 			// 720/110 = 6 columns, and each cell is 720/6 - 10 = 110 pixels.
-			final int numColumns = (int) Math.floor(activity.gridView
+			final int numColumns = activity.gridView
 					.getWidth()
-					/ (activity.photoSize + activity.photoSpacing));
+					/ (activity.photoSize + activity.photoSpacing);
 			// Before the first real layout the width is 0, so no columns fit. The check is skipped
 			// then and retried on the next pass.
 			if (numColumns > 0) {

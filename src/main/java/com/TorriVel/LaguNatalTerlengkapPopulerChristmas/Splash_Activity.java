@@ -14,7 +14,6 @@ public class Splash_Activity extends Activity {
     	requestWindowFeature(Window.FEATURE_NO_TITLE);        super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_activity);
 
-        SplashThread S=new SplashThread(this);
-        S.start();
+        new SplashThread(this).start();
     }
 }

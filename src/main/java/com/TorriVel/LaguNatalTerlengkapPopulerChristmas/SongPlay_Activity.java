@@ -49,7 +49,7 @@ public class SongPlay_Activity extends Activity {
        * The last runnable posted by updateSeekBar, kept so onDestroy can cancel it. It is null
        * until the first tick is scheduled.
        */
-      Runnable r;
+      Runnable progressUpdater;
       /**
        * Non-null from onCreate until onDestroy releases and clears it.
        */
@@ -2662,13 +2662,13 @@ public class SongPlay_Activity extends Activity {
         // playing queues one more runnable. Calling it while a tick is already pending starts a
         // second chain that also repeats every second.
         if (mediaPlayer.isPlaying()) {
-            // r is overwritten on every tick, so it only ever refers to the most recently posted
-            // runnable, and that is the one onDestroy removes.
-            r = new ProgressUpdater(this);
+            // progressUpdater is overwritten on every tick, so it only ever refers to the most
+            // recently posted runnable, and that is the one onDestroy removes.
+            progressUpdater = new ProgressUpdater(this);
             // handler was created on the thread that constructed the activity, which is the main
             // thread. The delayed runnable therefore runs there and can touch the views and the
             // player without extra locking.
-            handler.postDelayed(r, 1000);
+            handler.postDelayed(progressUpdater, 1000);
         }
     }
 
@@ -2701,8 +2701,8 @@ public class SongPlay_Activity extends Activity {
         // Clearing the field makes any later use fail as a NullPointerException instead of
         // reaching the released player.
         mediaPlayer = null;
-        // Only the runnable currently stored in r is removed. A separate chain started by an
-        // earlier call to updateSeekBar would keep its own runnable queued.
-        handler.removeCallbacks(r);
+        // Only the runnable currently stored in progressUpdater is removed. A separate chain
+        // started by an earlier call to updateSeekBar would keep its own runnable queued.
+        handler.removeCallbacks(progressUpdater);
     }
 }
